@@ -33,12 +33,10 @@ import org.springframework.test.context.DynamicPropertySource;
 
 /**
  * Calls the Zilei endpoints through real Feign clients of the six APIs, pointed at the started service by
- * the same setting the example uses. All six clients are named "new20", so each registers the same, empty,
- * client specification bean; overriding lets them stand together.
+ * the same setting the example uses. All six clients stand together in one program, with no bean overriding.
  */
 @SpringBootTest(webEnvironment = WebEnvironment.DEFINED_PORT,
-        properties = {"spring.datasource.url=jdbc:h2:mem:zilei;MODE=MySQL",
-            "spring.main.allow-bean-definition-overriding=true"})
+        properties = "spring.datasource.url=jdbc:h2:mem:zilei;MODE=MySQL")
 class ZileiFeignApiTest {
 
     @TestConfiguration

@@ -15,7 +15,7 @@ import org.springframework.web.bind.annotation.RequestBody;
  * mappings exactly. Every call returns a raw R, so callers must check its status and cast its data
  * themselves.
  */
-@FeignClient(name = "new20")
+@FeignClient(name = "new20", contextId = "zilei1FeignApi")
 public interface Zilei1FeignApi {
 
     /**

@@ -14,7 +14,7 @@ import org.springframework.web.bind.annotation.RequestBody;
  * Remote client for zilei2 on the "new20" service. Update goes over POST, not PUT, so the server
  * mapping must accept POST. The id travels in the path and the entity as the JSON body.
  */
-@FeignClient(name = "new20")
+@FeignClient(name = "new20", contextId = "zilei2FeignApi")
 public interface Zilei2FeignApi {
 
     /**

@@ -14,7 +14,7 @@ import org.springframework.web.bind.annotation.RequestBody;
  * Remote client for zilei3 on the "new20" service. The generic type of R is not declared, so any
  * payload returned by getById must be converted by the caller before use.
  */
-@FeignClient(name = "new20")
+@FeignClient(name = "new20", contextId = "zilei3FeignApi")
 public interface Zilei3FeignApi {
 
     /**

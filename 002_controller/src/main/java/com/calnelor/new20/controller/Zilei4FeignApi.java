@@ -15,7 +15,7 @@ import org.springframework.web.bind.annotation.RequestBody;
  * server controller makes the calls fail at run time, because Feign only builds the requests from
  * these annotations.
  */
-@FeignClient(name = "new20")
+@FeignClient(name = "new20", contextId = "zilei4FeignApi")
 public interface Zilei4FeignApi {
 
     /**

@@ -14,7 +14,7 @@ import org.springframework.web.bind.annotation.RequestBody;
  * Remote client for zilei5 on the "new20" service. Deletion uses HTTP DELETE with the id in the
  * path and no body. Save and update send the whole Zilei5 entity as the request body.
  */
-@FeignClient(name = "new20")
+@FeignClient(name = "new20", contextId = "zilei5FeignApi")
 public interface Zilei5FeignApi {
 
     /**

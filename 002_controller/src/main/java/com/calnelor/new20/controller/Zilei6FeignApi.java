@@ -14,7 +14,7 @@ import org.springframework.web.bind.annotation.RequestBody;
  * Remote client for zilei6 on the "new20" service. It has the same four operations and the same R
  * return type as the other Zilei clients, so changes to one usually belong in all six.
  */
-@FeignClient(name = "new20")
+@FeignClient(name = "new20", contextId = "zilei6FeignApi")
 public interface Zilei6FeignApi {
 
     /**
