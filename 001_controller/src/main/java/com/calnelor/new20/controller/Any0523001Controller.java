@@ -107,7 +107,7 @@ public class Any0523001Controller {
             // the entity type.
             upany0523001 = (Any0523001)ObjectCopyUtils.copyProperties(any0523001,upany0523001, true);
         }
-        return XfR.ok(any0523001ServiceImpl.updateById(upany0523001));
+        return XfR.ok(upany0523001 != null && any0523001ServiceImpl.updateById(upany0523001));
     }
 
 

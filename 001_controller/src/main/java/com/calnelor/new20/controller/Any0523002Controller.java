@@ -103,7 +103,7 @@ public class Any0523002Controller {
             // the entity type.
             upany0523002 = (Any0523002)ObjectCopyUtils.copyProperties(any0523002,upany0523002, true);
         }
-        return XfR.ok(any0523002ServiceImpl.updateById(upany0523002));
+        return XfR.ok(upany0523002 != null && any0523002ServiceImpl.updateById(upany0523002));
     }
 
 

@@ -107,7 +107,7 @@ public class Fulei0506001Controller {
             // the entity type.
             upfulei0506001 = (Fulei0506001)ObjectCopyUtils.copyProperties(fulei0506001,upfulei0506001, true);
         }
-        return XfR.ok(fulei0506001ServiceImpl.updateById(upfulei0506001));
+        return XfR.ok(upfulei0506001 != null && fulei0506001ServiceImpl.updateById(upfulei0506001));
     }
 
 

@@ -107,7 +107,7 @@ public class Fulei0506002Controller {
             // the entity type.
             upfulei0506002 = (Fulei0506002)ObjectCopyUtils.copyProperties(fulei0506002,upfulei0506002, true);
         }
-        return XfR.ok(fulei0506002ServiceImpl.updateById(upfulei0506002));
+        return XfR.ok(upfulei0506002 != null && fulei0506002ServiceImpl.updateById(upfulei0506002));
     }
 
 

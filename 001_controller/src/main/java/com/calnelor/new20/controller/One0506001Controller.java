@@ -107,7 +107,7 @@ public class One0506001Controller {
             // the entity type.
             upone0506001 = (One0506001)ObjectCopyUtils.copyProperties(one0506001,upone0506001, true);
         }
-        return XfR.ok(one0506001ServiceImpl.updateById(upone0506001));
+        return XfR.ok(upone0506001 != null && one0506001ServiceImpl.updateById(upone0506001));
     }
 
 

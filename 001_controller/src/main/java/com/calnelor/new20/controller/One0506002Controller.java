@@ -107,7 +107,7 @@ public class One0506002Controller {
             // the entity type.
             upone0506002 = (One0506002)ObjectCopyUtils.copyProperties(one0506002,upone0506002, true);
         }
-        return XfR.ok(one0506002ServiceImpl.updateById(upone0506002));
+        return XfR.ok(upone0506002 != null && one0506002ServiceImpl.updateById(upone0506002));
     }
 
 

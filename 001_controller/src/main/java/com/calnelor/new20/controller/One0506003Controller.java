@@ -107,7 +107,7 @@ public class One0506003Controller {
             // the entity type.
             upone0506003 = (One0506003)ObjectCopyUtils.copyProperties(one0506003,upone0506003, true);
         }
-        return XfR.ok(one0506003ServiceImpl.updateById(upone0506003));
+        return XfR.ok(upone0506003 != null && one0506003ServiceImpl.updateById(upone0506003));
     }
 
 

@@ -67,7 +67,7 @@ public class One0508001Controller {
             // The copy runs only when a row with this id exists.
             upone0508001 = (One0508001)ObjectCopyUtils.copyProperties(one0508001, upone0508001, true);
         }
-        return XfR.ok(one0508001ServiceImpl.updateById(upone0508001));
+        return XfR.ok(upone0508001 != null && one0508001ServiceImpl.updateById(upone0508001));
     }
 
     @DeleteMapping("/one0508001s/{id}")

@@ -67,7 +67,7 @@ public class One0620001Controller {
             // The copy happens only when getById found a row for this id.
             upone0620001 = (One0620001)ObjectCopyUtils.copyProperties(one0620001, upone0620001, true);
         }
-        return XfR.ok(one0620001ServiceImpl.updateById(upone0620001));
+        return XfR.ok(upone0620001 != null && one0620001ServiceImpl.updateById(upone0620001));
     }
 
     @DeleteMapping("/one0620001s/{id}")

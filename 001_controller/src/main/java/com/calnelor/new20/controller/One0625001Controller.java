@@ -67,7 +67,7 @@ public class One0625001Controller {
             // The merge is skipped when no row has this id.
             upone0625001 = (One0625001)ObjectCopyUtils.copyProperties(one0625001, upone0625001, true);
         }
-        return XfR.ok(one0625001ServiceImpl.updateById(upone0625001));
+        return XfR.ok(upone0625001 != null && one0625001ServiceImpl.updateById(upone0625001));
     }
 
     @DeleteMapping("/one0625001s/{id}")

@@ -67,7 +67,7 @@ public class One0625003Controller {
             // The copy only runs when the id matched an existing row.
             upone0625003 = (One0625003)ObjectCopyUtils.copyProperties(one0625003, upone0625003, true);
         }
-        return XfR.ok(one0625003ServiceImpl.updateById(upone0625003));
+        return XfR.ok(upone0625003 != null && one0625003ServiceImpl.updateById(upone0625003));
     }
 
     @DeleteMapping("/one0625003s/{id}")

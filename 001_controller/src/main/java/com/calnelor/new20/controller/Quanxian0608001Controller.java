@@ -68,7 +68,7 @@ public class Quanxian0608001Controller {
             // The overlay happens only when a row with this id was found.
             upquanxian0608001 = (Quanxian0608001)ObjectCopyUtils.copyProperties(quanxian0608001, upquanxian0608001, true);
         }
-        return XfR.ok(quanxian0608001ServiceImpl.updateById(upquanxian0608001));
+        return XfR.ok(upquanxian0608001 != null && quanxian0608001ServiceImpl.updateById(upquanxian0608001));
     }
 
     @DeleteMapping("/quanxian0608001s/{id}")

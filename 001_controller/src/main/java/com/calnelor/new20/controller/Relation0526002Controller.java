@@ -68,7 +68,7 @@ public class Relation0526002Controller {
             // The copy is done only when a row exists for this id.
             uprelation0526002 = (Relation0526002)ObjectCopyUtils.copyProperties(relation0526002, uprelation0526002, true);
         }
-        return XfR.ok(relation0526002ServiceImpl.updateById(uprelation0526002));
+        return XfR.ok(uprelation0526002 != null && relation0526002ServiceImpl.updateById(uprelation0526002));
     }
 
     @DeleteMapping("/relation0526002s/{id}")

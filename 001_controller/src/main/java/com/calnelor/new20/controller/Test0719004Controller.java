@@ -67,7 +67,7 @@ public class Test0719004Controller {
             // The copy is skipped when no row matches the id.
             uptest0719004 = (Test0719004)ObjectCopyUtils.copyProperties(test0719004, uptest0719004, true);
         }
-        return XfR.ok(test0719004ServiceImpl.updateById(uptest0719004));
+        return XfR.ok(uptest0719004 != null && test0719004ServiceImpl.updateById(uptest0719004));
     }
 
     @DeleteMapping("/test0719004s/{id}")

@@ -97,14 +97,14 @@ public class Test0719005Controller {
         // The current row is read first so that fields left out of the body can keep their stored
         // values.
         Test0719005 uptest0719005 =  test0719005ServiceImpl.getById(id);
-        // The copy runs only when a row exists for the id; otherwise the lookup result goes to
-        // updateById unchanged.
+        // The copy runs only when a row exists for the id; otherwise nothing is updated and the
+        // answer is false.
         if(uptest0719005 != null){
             // Properties from the request body are copied onto the loaded row, and the result of
             // the copy becomes the object that is saved.
             uptest0719005 = (Test0719005)ObjectCopyUtils.copyProperties(test0719005, uptest0719005,true);
         }
-        return XfR.ok(test0719005ServiceImpl.updateById(uptest0719005));
+        return XfR.ok(uptest0719005 != null && test0719005ServiceImpl.updateById(uptest0719005));
     }
 
     /**

@@ -97,14 +97,14 @@ public class Three0607002Controller {
         // The current row is read first so that fields left out of the body can keep their stored
         // values.
         Three0607002 upthree0607002 =  three0607002ServiceImpl.getById(id);
-        // The copy runs only when a row exists for the id; otherwise the lookup result goes to
-        // updateById unchanged.
+        // The copy runs only when a row exists for the id; otherwise nothing is updated and the
+        // answer is false.
         if(upthree0607002 != null){
             // Properties from the request body are copied onto the loaded row, and the result of
             // the copy becomes the object that is saved.
             upthree0607002 = (Three0607002)ObjectCopyUtils.copyProperties(three0607002, upthree0607002,true);
         }
-        return XfR.ok(three0607002ServiceImpl.updateById(upthree0607002));
+        return XfR.ok(upthree0607002 != null && three0607002ServiceImpl.updateById(upthree0607002));
     }
 
     /**

@@ -97,14 +97,14 @@ public class Two0607001Controller {
         // The current row is read first so that fields left out of the body can keep their stored
         // values.
         Two0607001 uptwo0607001 =  two0607001ServiceImpl.getById(id);
-        // The copy runs only when a row exists for the id; otherwise the lookup result goes to
-        // updateById unchanged.
+        // The copy runs only when a row exists for the id; otherwise nothing is updated and the
+        // answer is false.
         if(uptwo0607001 != null){
             // Properties from the request body are copied onto the loaded row, and the result of
             // the copy becomes the object that is saved.
             uptwo0607001 = (Two0607001)ObjectCopyUtils.copyProperties(two0607001, uptwo0607001,true);
         }
-        return XfR.ok(two0607001ServiceImpl.updateById(uptwo0607001));
+        return XfR.ok(uptwo0607001 != null && two0607001ServiceImpl.updateById(uptwo0607001));
     }
 
     /**

@@ -97,14 +97,14 @@ public class Two0607002Controller {
         // The current row is read first so that fields left out of the body can keep their stored
         // values.
         Two0607002 uptwo0607002 =  two0607002ServiceImpl.getById(id);
-        // The copy runs only when a row exists for the id; otherwise the lookup result goes to
-        // updateById unchanged.
+        // The copy runs only when a row exists for the id; otherwise nothing is updated and the
+        // answer is false.
         if(uptwo0607002 != null){
             // Properties from the request body are copied onto the loaded row, and the result of
             // the copy becomes the object that is saved.
             uptwo0607002 = (Two0607002)ObjectCopyUtils.copyProperties(two0607002, uptwo0607002,true);
         }
-        return XfR.ok(two0607002ServiceImpl.updateById(uptwo0607002));
+        return XfR.ok(uptwo0607002 != null && two0607002ServiceImpl.updateById(uptwo0607002));
     }
 
     /**

@@ -97,14 +97,14 @@ public class Ziei0506002Controller {
         // The current row is read first so that fields left out of the body can keep their stored
         // values.
         Ziei0506002 upziei0506002 =  ziei0506002ServiceImpl.getById(id);
-        // The copy runs only when a row exists for the id; otherwise the lookup result goes to
-        // updateById unchanged.
+        // The copy runs only when a row exists for the id; otherwise nothing is updated and the
+        // answer is false.
         if(upziei0506002 != null){
             // Properties from the request body are copied onto the loaded row, and the result of
             // the copy becomes the object that is saved.
             upziei0506002 = (Ziei0506002)ObjectCopyUtils.copyProperties(ziei0506002, upziei0506002,true);
         }
-        return XfR.ok(ziei0506002ServiceImpl.updateById(upziei0506002));
+        return XfR.ok(upziei0506002 != null && ziei0506002ServiceImpl.updateById(upziei0506002));
     }
 
     /**
